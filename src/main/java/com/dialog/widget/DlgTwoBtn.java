@@ -32,8 +32,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Both ids must be children of this layout in the XML; a missing one leaves its field
         // null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
